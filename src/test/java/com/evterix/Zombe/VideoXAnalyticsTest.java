@@ -1,0 +1,11 @@
+package com.evterix.Zombe;
+
+import junit.framework.TestCase;
+import mobi.anasutil.anay.lite.AnalyticsSdk;
+
+public class VideoXAnalyticsTest extends TestCase {
+    public void testInitHandsTrafficIdToSdk() {
+        VideoXAnalytics.InitAnalyticsSdk(null, "t42");
+        assertEquals("t42", AnalyticsSdk.builder.trafficId);
+    }
+}
