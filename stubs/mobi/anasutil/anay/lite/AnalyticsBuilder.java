@@ -1,11 +1,11 @@
-// Stand-in for the VideoX analytics SDK, which no registry serves.
+// Stand-in for the VideoX analytics SDK.
 package mobi.anasutil.anay.lite;
 
 public class AnalyticsBuilder {
-    public String trafficId;
+    public String trafficId, url;
 
     public static class Builder extends AnalyticsBuilder {
-        public Builder setAnalyticsUrl(String url) { return this; }
+        public Builder setAnalyticsUrl(String url) { this.url = url; return this; }
         public Builder setAppId(String appId) { return this; }
         public Builder setVideoxSDKCode(String code) { return this; }
         public Builder setEncodeKey(String key) { return this; }

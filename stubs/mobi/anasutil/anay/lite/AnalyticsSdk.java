@@ -1,4 +1,4 @@
-// Stand-in for the VideoX analytics SDK, which no registry serves.
+// Stand-in for the VideoX analytics SDK.
 package mobi.anasutil.anay.lite;
 
 import android.content.Context;

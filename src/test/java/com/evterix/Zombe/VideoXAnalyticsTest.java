@@ -7,5 +7,6 @@ public class VideoXAnalyticsTest extends TestCase {
     public void testInitHandsTrafficIdToSdk() {
         VideoXAnalytics.InitAnalyticsSdk(null, "t42");
         assertEquals("t42", AnalyticsSdk.builder.trafficId);
+        assertTrue(AnalyticsSdk.builder.url.startsWith("https:"));
     }
 }
